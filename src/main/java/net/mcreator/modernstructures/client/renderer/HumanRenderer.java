@@ -1,0 +1,17 @@
+package net.mcreator.modernstructures.client.renderer;
+
+import net.mcreator.modernstructures.entity.HumanEntity;
+import net.minecraft.client.renderer.entity.EntityRenderer;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.resources.ResourceLocation;
+
+public class HumanRenderer extends EntityRenderer<HumanEntity> {
+	public HumanRenderer(EntityRendererProvider.Context context) {
+		super(context);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(HumanEntity entity) {
+		return new ResourceLocation("modern_structures:textures/entities/human.png");
+	}
+}
