@@ -2,7 +2,6 @@ package net.mcreator.modernstructures.init;
 
 import net.mcreator.modernstructures.client.renderer.Human2Renderer;
 import net.mcreator.modernstructures.client.renderer.HumanRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -12,7 +11,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ModernStructuresModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) ModernStructuresModEntities.HUMAN.get(), HumanRenderer::new);
-		event.registerEntityRenderer((EntityType) ModernStructuresModEntities.HUMAN_2.get(), Human2Renderer::new);
-}
+		event.registerEntityRenderer(ModernStructuresModEntities.HUMAN.get(), HumanRenderer::new);
+		event.registerEntityRenderer(ModernStructuresModEntities.HUMAN_2.get(), Human2Renderer::new);
+	}
 }
